@@ -62,14 +62,14 @@ public class CallbackBridge extends CallbackListener {
 
     @Override
     @Deprecated
-    public void onVideoShow(int i) {
+    public void onVideoShow(int videoFlag) {
         // actionTime here is the wall-clock time when the bridge handles the event, in
         // milliseconds since the epoch, not a time supplied by the caller.
-        logDebug("视频展示回调, videoFlag:" + i);
+        logDebug("视频展示回调, videoFlag:" + videoFlag);
         HashMap<String, Object> map = new HashMap<>();
         // Primitives are boxed by type: int values arrive as Integer, long as Long, double as
         // Double, boolean as Boolean. Here videoFlag is an Integer and actionTime a Long.
-        map.put("videoFlag", i);
+        map.put("videoFlag", videoFlag);
         map.put("actionTime", System.currentTimeMillis());
         sendMapCallback("videoShow", map);
     }
@@ -434,10 +434,10 @@ public class CallbackBridge extends CallbackListener {
     }
 
     @Override
-    public void onSendFileToWatchProgress(long i) {
+    public void onSendFileToWatchProgress(long progress) {
         logDebug("querySendFileToWatchProgress");
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put("progress", i);
+        hashMap.put("progress", progress);
         sendMapCallback("querySendFileToWatchProgress", hashMap);
     }
 
@@ -512,11 +512,11 @@ public class CallbackBridge extends CallbackListener {
     }
 
     @Override
-    public void onAdEcpm(final int code, final double ecpm) {
-        logDebug("adECPMCallBack, adzType:" + code + " ecpm:" + ecpm);
+    public void onAdEcpm(final int adzType, final double ecpm) {
+        logDebug("adECPMCallBack, adzType:" + adzType + " ecpm:" + ecpm);
         HashMap<String, Object> hashMap = new HashMap<>();
-        // The code parameter is sent as "adzType", the same key onAdsClick uses.
-        hashMap.put("adzType", code);
+        // Sent under "adzType", the same key onAdsClick uses.
+        hashMap.put("adzType", adzType);
         hashMap.put("ecpm", ecpm);
         sendMapCallback("AdECPMCallBack", hashMap);
     }
@@ -616,38 +616,38 @@ public class CallbackBridge extends CallbackListener {
     }
 
     @Override
-    public void onRankListQueried(int i, String json) {
-        logDebug("ranklistQueryRankListCallback, code:" + i + ",result:" + json);
+    public void onRankListQueried(int code, String json) {
+        logDebug("ranklistQueryRankListCallback, code:" + code + ",result:" + json);
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put("code", i);
+        hashMap.put("code", code);
         hashMap.put("result", json);
         sendMapCallback("ranklistQueryRankListCallback", hashMap);
     }
 
     @Override
-    public void onUserRankListQueried(int i, String s) {
-        logDebug("ranklistQueryUserRankListCallback, code:" + i + ",result:" + s);
+    public void onUserRankListQueried(int code, String result) {
+        logDebug("ranklistQueryUserRankListCallback, code:" + code + ",result:" + result);
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put("code", i);
-        hashMap.put("result", s);
+        hashMap.put("code", code);
+        hashMap.put("result", result);
         sendMapCallback("ranklistQueryUserRankListCallback", hashMap);
     }
 
     @Override
-    public void onRankQueried(final int i, final String s) {
-        logDebug("ranklistQueryRankCallback, code:" + i + ",result:" + s);
+    public void onRankQueried(final int code, final String result) {
+        logDebug("ranklistQueryRankCallback, code:" + code + ",result:" + result);
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put("code", i);
-        hashMap.put("result", s);
+        hashMap.put("code", code);
+        hashMap.put("result", result);
         sendMapCallback("ranklistQueryRankCallback", hashMap);
     }
 
     @Override
-    public void onRankDataAdded(final int i, final String s) {
-        logDebug("ranklistAddRankDataCallback, code:" + i + ",result:" + s);
+    public void onRankDataAdded(final int code, final String result) {
+        logDebug("ranklistAddRankDataCallback, code:" + code + ",result:" + result);
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put("code", i);
-        hashMap.put("result", s);
+        hashMap.put("code", code);
+        hashMap.put("result", result);
         sendMapCallback("ranklistAddRankDataCallback", hashMap);
     }
 
@@ -676,12 +676,12 @@ public class CallbackBridge extends CallbackListener {
     }
 
     @Override
-    public void onLocationByIp(String resultCode, String str) {
-        logDebug("locationByIpCallback---code:" + resultCode + ",msg:" + str);
+    public void onLocationByIp(String resultCode, String msg) {
+        logDebug("locationByIpCallback---code:" + resultCode + ",msg:" + msg);
         HashMap<String, Object> hashMap = new HashMap<>();
         // resultCode is a String in this handler, so "code" arrives as a String.
         hashMap.put("code", resultCode);
-        hashMap.put("msg", str);
+        hashMap.put("msg", msg);
         sendMapCallback("locationByIpCallback", hashMap);
     }
 
@@ -852,10 +852,10 @@ public class CallbackBridge extends CallbackListener {
     }
 
     @Override
-    public void onOnlineParamLoadState(int s) {
-        logDebug("onlineParamLoadStateCallBack，code：" + s);
+    public void onOnlineParamLoadState(int code) {
+        logDebug("onlineParamLoadStateCallBack，code：" + code);
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put("code", s);
+        hashMap.put("code", code);
         sendMapCallback("onlineParamLoadStateCallBack", hashMap);
     }
 
@@ -899,9 +899,9 @@ public class CallbackBridge extends CallbackListener {
      * while that one sends an empty map.
      */
     @Override
-    public void onAfterShareAppPlat(final int pushInfoId) {
+    public void onAfterShareAppPlat(final int platType) {
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put("platType", pushInfoId);
+        hashMap.put("platType", platType);
         sendMapCallback("afterShareApp", hashMap);
     }
 

@@ -21,7 +21,7 @@ public abstract class CallbackListener {
         LOGGER.info(msg);
     }
 
-    public abstract void onVideoShow(int i);
+    public abstract void onVideoShow(int videoFlag);
 
     public abstract void onVideoPlayedAt(int iVideoFlag, long actionTime);
 
@@ -105,7 +105,7 @@ public abstract class CallbackListener {
 
     public abstract void onSendFileToWatchResult(int resultCode);
 
-    public abstract void onSendFileToWatchProgress(long i);
+    public abstract void onSendFileToWatchProgress(long progress);
 
     public abstract void onSendMessageToWatchResult(int resultCode);
 
@@ -125,7 +125,7 @@ public abstract class CallbackListener {
 
     public abstract void onQRCodeCreated(String path);
 
-    public abstract void onAdEcpm(int code, double ecpm);
+    public abstract void onAdEcpm(int adzType, double ecpm);
 
     public abstract void onLogin(int code, String userInfo);
 
@@ -163,19 +163,19 @@ public abstract class CallbackListener {
 
     public abstract void onAppEnterBackground();
 
-    public abstract void onRankListQueried(int i, String json);
+    public abstract void onRankListQueried(int code, String json);
 
-    public abstract void onUserRankListQueried(int i, String s);
+    public abstract void onUserRankListQueried(int code, String result);
 
-    public abstract void onRankQueried(int i, String s);
+    public abstract void onRankQueried(int code, String result);
 
-    public abstract void onRankDataAdded(int i, String s);
+    public abstract void onRankDataAdded(int code, String result);
 
     public abstract void onThirdSensitiveInfoChecked(String result);
 
     public abstract void onLocation(int resultCode, String trimCountryName, String province, String city, String district, double lat, double lng);
 
-    public abstract void onLocationByIp(String resultCode, String str);
+    public abstract void onLocationByIp(String resultCode, String msg);
 
     public abstract void onExchangeCodeVerify(String code, String msg);
 
@@ -217,7 +217,7 @@ public abstract class CallbackListener {
 
     public abstract boolean isEnabled();
 
-    public abstract void onOnlineParamLoadState(int s);
+    public abstract void onOnlineParamLoadState(int code);
 
     public abstract void onPlatSucceed(String orderId, String receiptData);
 
@@ -227,7 +227,7 @@ public abstract class CallbackListener {
 
     public abstract void onShowGdprInApp(int state, int resultCode, String errorMsg);
 
-    public abstract void onAfterShareAppPlat(int pushInfoId);
+    public abstract void onAfterShareAppPlat(int platType);
 
     public abstract void onFeedbackOver(String data);
 
